@@ -1,0 +1,8 @@
+// Mobile Ads SDK stand-in.
+package com.google.android.gms.ads;
+
+public class AdListener {
+
+    public void onAdClosed() {
+    }
+}

@@ -1,0 +1,5 @@
+// Mobile Ads SDK stand-in.
+package com.google.android.gms.ads;
+
+public class AdView {
+}
