@@ -20,6 +20,7 @@ public class SplashActivity extends AppCompatActivity {
     private AdMob admob;
     private AdView mAdView;// 배너 광고
     private ProgressBar progressBar;
+    private Handler handler;
 
 
     @Override
@@ -46,7 +47,8 @@ public class SplashActivity extends AppCompatActivity {
         });
 
         // Created in onCreate, so the runnable runs on the main thread.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -67,5 +69,10 @@ public class SplashActivity extends AppCompatActivity {
         }, splashInterval);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 
 }
